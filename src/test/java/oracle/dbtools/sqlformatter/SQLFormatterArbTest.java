@@ -12,4 +12,10 @@ public class SQLFormatterArbTest {
         assertEquals('F', getChar(FORMAT_SQL));
         assertEquals("Format SQL..", getInstance().getStringImpl(FORMAT_SQL));
     }
+
+    @Test
+    public void loadsTheIcon() {
+        assertEquals(16, getIcon(FORMAT_ICON).getIconWidth());
+        assertEquals(16, getImage(FORMAT_ICON).getWidth(null));
+    }
 }
